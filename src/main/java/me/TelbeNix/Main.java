@@ -73,7 +73,6 @@ public class Main extends JavaPlugin {
 		}
 
 
-	// Only the permission-denied branches return true; every other path ends here.
-	return false;
+	return true;
 	}
 }
