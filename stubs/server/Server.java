@@ -18,7 +18,7 @@ public class Server implements Player {
 
 	public void sendMessage(String message) {
 		said = message;
-		System.out.println(message.replaceAll("§.", ""));
+		System.out.println(message);
 	}
 
 	public boolean hasPermission(String name) {

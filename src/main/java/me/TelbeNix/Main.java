@@ -22,7 +22,7 @@ public class Main extends JavaPlugin {
 	 * adventure, survival and spectator, each guarded by the node "TelbeNix." plus that name.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		if (!(sender instanceof Player p)) return false;
 
 		if (cmd.getName().equalsIgnoreCase("1")) {
 			if (p != null && 
