@@ -10,14 +10,14 @@ public class MainTest {
 	public void testCommands() throws Exception {
 		Server player = new Server("TelbeNix.1", "TelbeNix.2", "TelbeNix.0");
 		player.run(new Scanner("/1"));
-		assert player.gameMode == CREATIVE;
+		assert player.said.contains("KREATIV") && player.gameMode == CREATIVE;
 		player.run(new Scanner("/2\n/s"));
 		assert player.said.contains("keine Berechtigung") && player.gameMode == ADVENTURE;
 		player.run(new Scanner("/0"));
 		assert player.gameMode == SURVIVAL;
-		Server spectator = new Server("TelbeNix.s");
-		spectator.run(new Scanner("/S"));
-		assert spectator.gameMode == SPECTATOR;
+		player = new Server("TelbeNix.s");
+		player.run(new Scanner("/S"));
+		assert player.gameMode == SPECTATOR;
 		assert !new Main().onCommand(new CommandSender() {}, new Command("1"), "1", null);
 	}
 }
