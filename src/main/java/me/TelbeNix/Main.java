@@ -27,7 +27,7 @@ public class Main extends JavaPlugin {
 		if (cmd.getName().equalsIgnoreCase("1")) {
 			if (p != null && 
 					!p.hasPermission("TelbeNix.1")) {
-				p.sendMessage("§1[§4TelbeNix§1] §aDafür hast du keine Berechtigung!");;
+				p.sendMessage("§1[§4TelbeNix§1] §aDafür hast du keine Berechtigung!");
 				// Returning true here ends the command before the game mode is changed.
 				return true;
 			}
@@ -38,7 +38,7 @@ public class Main extends JavaPlugin {
 		if (cmd.getName().equalsIgnoreCase("2")) {
 			if (p != null && 
 					!p.hasPermission("TelbeNix.2")) {
-				p.sendMessage("§1[§4TelbeNix§1] §aDafür hast du keine Berechtigung!");;
+				p.sendMessage("§1[§4TelbeNix§1] §aDafür hast du keine Berechtigung!");
 				return true;
 			}
 			p.setGameMode(GameMode.ADVENTURE);
@@ -53,7 +53,7 @@ public class Main extends JavaPlugin {
 						
 					}
 				} else {
-					p.sendMessage("§1[§4TelbeNix§1] §aDafür hast du keine Berechtigung!");;
+					p.sendMessage("§1[§4TelbeNix§1] §aDafür hast du keine Berechtigung!");
 					return true;
 				}
 				
@@ -65,7 +65,7 @@ public class Main extends JavaPlugin {
 		if (cmd.getName().equalsIgnoreCase("s")) {
 			if (p != null && 
 					!p.hasPermission("TelbeNix.s")) {
-				p.sendMessage("§1[§4TelbeNix§1] §aDafür hast du keine Berechtigung!");;
+				p.sendMessage("§1[§4TelbeNix§1] §aDafür hast du keine Berechtigung!");
 				return true;
 			}
 			p.setGameMode(GameMode.SPECTATOR);
